@@ -1,0 +1,4 @@
+package com.sap.cloudfoundry.client.facade;
+
+public @interface Nullable {
+}
