@@ -1,7 +1,3 @@
-import java.util.UUID;
-
-import org.cloudfoundry.client.v3.Metadata;
-
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sap.cloudfoundry.client.facade.domain.CloudEntity;
 import com.sap.cloudfoundry.client.facade.domain.CloudInfo;
@@ -11,6 +7,10 @@ import com.sap.cloudfoundry.client.facade.domain.ImmutableCloudMetadata;
 import com.sap.cloudfoundry.client.facade.domain.ImmutableCloudRouteSummary;
 import com.sap.cloudfoundry.client.facade.domain.ImmutableRouteDestination;
 import com.sap.cloudfoundry.client.facade.domain.RouteDestination;
+
+import java.util.UUID;
+
+import org.cloudfoundry.client.v3.Metadata;
 
 public class Example {
 

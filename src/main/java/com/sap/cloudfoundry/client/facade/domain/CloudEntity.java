@@ -1,8 +1,8 @@
 package com.sap.cloudfoundry.client.facade.domain;
 
-import org.cloudfoundry.client.v3.Metadata;
-
 import com.sap.cloudfoundry.client.facade.Nullable;
+
+import org.cloudfoundry.client.v3.Metadata;
 
 public abstract class CloudEntity {
 

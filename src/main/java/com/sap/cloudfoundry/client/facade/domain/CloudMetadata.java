@@ -1,12 +1,12 @@
 package com.sap.cloudfoundry.client.facade.domain;
 
-import java.util.UUID;
-
-import org.immutables.value.Value;
-
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.sap.cloudfoundry.client.facade.Nullable;
+
+import java.util.UUID;
+
+import org.immutables.value.Value;
 
 @Value.Immutable
 @JsonSerialize(as = ImmutableCloudMetadata.class)

@@ -1,10 +1,10 @@
 package com.sap.cloudfoundry.client.facade.domain;
 
-import java.util.UUID;
-
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.sap.cloudfoundry.client.facade.Nullable;
+
+import java.util.UUID;
 
 @JsonSerialize(as = ImmutableCloudRouteSummary.class)
 @JsonDeserialize(as = ImmutableCloudRouteSummary.class)
