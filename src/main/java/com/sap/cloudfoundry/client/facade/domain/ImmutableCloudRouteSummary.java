@@ -294,7 +294,7 @@ public final class ImmutableCloudRouteSummary extends CloudRouteSummary {
     @Generated(from = "CloudRouteSummary", generator = "Immutables")
     public static final class Builder {
         private static final long INIT_BIT_DOMAIN = 0x1L;
-        private long initBits = 0x1L;
+        private long initBits = INIT_BIT_DOMAIN;
 
         private UUID guid;
         private String domain;
